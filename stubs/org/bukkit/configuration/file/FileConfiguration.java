@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.Properties {
+
+    public boolean getBoolean(String path) {
+        return Boolean.parseBoolean(getProperty(path));
+    }
+
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+    void onEnable();
+
+}
